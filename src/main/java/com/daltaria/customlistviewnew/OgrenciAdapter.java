@@ -29,10 +29,10 @@ public class OgrenciAdapter extends ArrayAdapter<Ogrenci> {
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = layoutInflater.inflate(R.layout.list_item,parent, false);
 
-        TextView textViewAd = (TextView) v.findViewById(R.id.textViewAd);
-        TextView textViewSoyad = (TextView) v.findViewById(R.id.textViewSoyad);
-        TextView textViewOkul = (TextView) v.findViewById(R.id.textViewOkul);
-        ImageView imageView = (ImageView) v .findViewById(R.id.imageView);
+        TextView textViewAd = v.findViewById(R.id.textViewAd);
+        TextView textViewSoyad = v.findViewById(R.id.textViewSoyad);
+        TextView textViewOkul = v.findViewById(R.id.textViewOkul);
+        ImageView imageView = v.findViewById(R.id.imageView);
 
         Ogrenci o = ogrenciler.get(position);
         textViewAd.setText(o.getAd());
