@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
                 Ogrenci o = ogrenciler.get(position);
 
                 alertDialog.setMessage(o.getAd() + " " + o.getSoyad() + "\n" + o.getOkul());
-                alertDialog.setButton(alertDialog.BUTTON_POSITIVE,"Tamam", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE,"Tamam", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
                         // The dialog dismisses itself; nothing else to do.
